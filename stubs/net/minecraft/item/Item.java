@@ -17,6 +17,8 @@ public class Item {
 		return this;
 	}
 
+	public String toString() { return registryName; }
+
 	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {}
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) { return null; }
 

@@ -6,15 +6,17 @@ import java.util.Map;
 
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 
-public class ForgeRegistries {
-	public static final ForgeRegistries ITEMS = new ForgeRegistries(), SOUND_EVENTS = new ForgeRegistries();
-	public final Map<String, Item> entries = new LinkedHashMap<>();
+public class ForgeRegistries<T> {
+	public static final ForgeRegistries<Item> ITEMS = new ForgeRegistries<>();
+	public static final ForgeRegistries<SoundEvent> SOUND_EVENTS = new ForgeRegistries<>();
+	public final Map<String, T> entries = new LinkedHashMap<>();
 
-	public void registerAll(Item... items) {
-		for (Item item : items)
-			entries.put(item.registryName, item);
+	public void registerAll(T... items) {
+		for (T item : items)
+			entries.put(item.toString(), item);
 	}
 
-	public Object getValue(ResourceLocation name) { return entries.get(name.toString()); }
+	public T getValue(ResourceLocation name) { return entries.get(name.toString()); }
 }

@@ -2,7 +2,6 @@ package net.mcreator.nvhelmet.item;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.nvhelmet.NvHelmetModElements;
 import net.mcreator.nvhelmet.procedures.MinerEvenementDeTickDuCasqueProcedure;
@@ -61,11 +60,11 @@ public class MinerItem extends NvHelmetModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -84,7 +83,7 @@ public class MinerItem extends NvHelmetModElements.ModElement {
 		};
 		// Only the head piece is registered here, so only the HEAD entries of the material arrays
 		// apply.
-		elements.items.add((Supplier<Item>) () -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings use texture layer 2; every other slot uses layer 1.
 				return "nv_helmet:textures/models/armor/miner_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";

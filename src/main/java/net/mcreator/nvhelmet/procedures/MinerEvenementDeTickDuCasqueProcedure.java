@@ -27,8 +27,8 @@ public class MinerEvenementDeTickDuCasqueProcedure extends NvHelmetModElements.M
 		// Reapplied every tick while worn, so the 600-tick duration keeps refreshing, with
 		// amplifier 1 and both flags off.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 600, (int) 1, (false), (false)));
-		stop_blink = (double) (stop_blink + 1);
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 600, 1, false, false));
+		stop_blink = stop_blink + 1;
 		if (stop_blink == 400) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195063_d(Effects.field_76439_r);
