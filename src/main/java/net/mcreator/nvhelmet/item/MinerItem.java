@@ -95,9 +95,9 @@ public class MinerItem extends NvHelmetModElements.ModElement {
 				{
 					// The procedure reads only the "entity" key; without it, it logs a warning and
 					// does nothing.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MinerEvenementDeTickDuCasqueProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					MinerEvenementDeTickDuCasqueProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("miner_helmet"));
